@@ -10,17 +10,13 @@ public class TwitchCastExecutor implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        String msg;
-
         String playerName = sender.getName();
 
         if (cmd.getName().equalsIgnoreCase("twitch")) {
 
             if (args.length == 1) {
 
-                msg = args[0];
-
-                Bukkit.broadcastMessage(ChatColor.BLUE + "[" + ChatColor.AQUA + "TwitchCast" + ChatColor.BLUE + "] " + ChatColor.BLUE + playerName + ChatColor.RED + " is going live on Twitch at " + ChatColor.GOLD + msg);
+                Bukkit.broadcastMessage(ChatColor.BLUE + "[" + ChatColor.AQUA + "TwitchCast" + ChatColor.BLUE + "] " + ChatColor.BLUE + playerName + ChatColor.RED + " is going live on Twitch at " + ChatColor.GOLD + args[0]);
 
                 return true;
             }
